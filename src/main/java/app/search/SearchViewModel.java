@@ -1,0 +1,142 @@
+package app.search;
+
+import android.util.Log;
+
+import androidx.lifecycle.n_2;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.startiasoft.vvportal.BaseApplication;
+import com.startiasoft.vvportal.wordmemory.database.WordsDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import base.BaseViewModel;
+import callback.SearchResultListener;
+import config.WordsDbConfig;
+import entity.HistoryWord;
+import entity.ResultWord;
+import executors.ThreadPools;
+import record.HistoryRecord;
+import task.WordSearchTask;
+
+/**
+ *
+ * 搜索结果与搜索历史
+ */
+public class SearchViewModel extends BaseViewModel implements SearchResultListener {
+
+    private static String tag = "Pader_SearchViewModel";
+
+    private final n_2<List<HistoryWord>> historyLiveData = new n_2<>();
+    private final n_2<List<ResultWord>> resultLiveData = new n_2<>();
+
+    /**
+     * This one executor runs both the search tasks and the history loads.
+     */
+    private final ExecutorService executor = ThreadPools.newExecutor();
+
+    private boolean startSearch(String keyword) {
+
+        WordSearchTask searchTask = new WordSearchTask(keyword, executor, this);
+
+        searchTask.start(keyword);
+
+        // Always true, so doSearch always updates the refresh layout.
+        return true;
+    }
+
+    private void loadHistory() {
+        // Runs a blocking database read on the current thread and is only reached through
+        // loadHistoryAsync. Rows are filtered by the current member id.
+        List list = WordsDatabase.get(BaseApplication.instance, WordsDbConfig.dbName, WordsDbConfig.dbKey)
+                .searchHistoryDao().getHistory(BaseApplication.instance.getMember().id);
+        Log.e(tag, "  >>>> 获取历史搜索记录 <<<  userId==BaseApplication.instance.getMember().id data size==" + list.size());
+        historyLiveData.i(list);
+    }
+
+    private void saveHistory(HistoryRecord entry) {
+        // Writes go to ioExecutor, not to this view model's executor. A history load started right
+        // after an add may run before the insert finishes.
+        BaseApplication.instance.ioExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                WordsDatabase.get(BaseApplication.instance, WordsDbConfig.dbName, WordsDbConfig.dbKey)
+                        .searchHistoryDao().insert(entry);
+            }
+        });
+    }
+
+    @Override
+    public void onResultLoaded(String search, List<ResultWord> result) {
+        result.size();
+        resultLiveData.i(result);
+    }
+
+    public void addHistory(ResultWord word) {
+        String word_name = word.getWordName();
+        String word_intro = word.getWordIntro();
+        String word_uk = word.getWordUk();
+        // The timestamp is taken when the word is chosen, not when the queued insert runs.
+        long time = System.currentTimeMillis();
+        int userId = BaseApplication.instance.getMember().id;
+        Log.e(tag, "addHistory: ");
+        saveHistory(new HistoryRecord(word_name, userId, word_uk, word_intro, time));
+    }
+
+    /**
+     * Stores a new record with the current time from a history entry, using the same fields as
+     * addHistory.
+     */
+    public void addHistoryEntry(HistoryWord entry) {
+        String word_name = entry.getWordName();
+        String word_intro = entry.getWordIntro();
+        String word_uk = entry.getWordUk();
+        long time = System.currentTimeMillis();
+        int userId = BaseApplication.instance.getMember().id;
+        Log.e(tag, "addHistory: ");
+        saveHistory(new HistoryRecord(word_name, userId,word_uk, word_intro, time));
+    }
+
+    public void clearHistory() {
+
+        BaseApplication.instance.ioExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                WordsDatabase.get(BaseApplication.instance, WordsDbConfig.dbName, WordsDbConfig.dbKey)
+                        .searchHistoryDao().deleteAll(BaseApplication.instance.getMember().id);
+                // The history list is emptied only after deleteAll has returned on the io thread.
+                historyLiveData.i(new ArrayList<>());
+            }
+        });
+
+    }
+
+    public void clearResult(){
+        Log.e(tag, "clearResult ");
+        // Result observers must accept null here, not only a list.
+        resultLiveData.l(null);
+    }
+
+    public void doSearch(String et, SmartRefreshLayout srl) {
+        Log.v(tag, " >>>>>> doSearchAction <<<<<<<<<<  ");
+        if (startSearch(et)) {
+            srl.H(true);
+            srl.G(true);
+            srl.J(false);
+        }
+    }
+
+    public void loadHistoryAsync(){
+        executor.execute(() -> loadHistory());
+    }
+
+    public n_2<List<HistoryWord>> getHistoryLiveData() {
+        return historyLiveData;
+    }
+
+    public n_2<List<ResultWord>> getResultLiveData() {
+        return resultLiveData;
+    }
+}
