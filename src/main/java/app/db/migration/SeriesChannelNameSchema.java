@@ -3,12 +3,12 @@ package app.db.migration;
 import android.annotation.SuppressLint;
 import android.database.sqlite.SQLiteDatabase;
 
-import async.Task;
-import async.TaskEmitter;
 import database.Database;
 import database.DatabaseManager;
-import logging.ErrorReporter;
-import scheduler.WorkerPools;
+import errors.ErrorReporter;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.schedulers.Schedulers;
 import store.SeriesChannelNameStore;
 
 public class SeriesChannelNameSchema {
@@ -16,7 +16,7 @@ public class SeriesChannelNameSchema {
     // Runs the channel name refresh on a background worker.
     @SuppressLint("CheckResult")
     public static void startSync() {
-        Task.create(SeriesChannelNameSchema::syncChannelName).runOn(WorkerPools.background()).start(SeriesChannelNameSchema::doNothing, ErrorReporter::report);
+        Completable.create(SeriesChannelNameSchema::syncChannelName).subscribeOn(Schedulers.io()).subscribe(SeriesChannelNameSchema::doNothing, ErrorReporter::report);
     }
 
     private static void doNothing() {
@@ -26,7 +26,7 @@ public class SeriesChannelNameSchema {
      * The finally block always releases the handle from open(), even when refresh throws. Errors
      * are reported here and not rethrown, so the task's error callback does not see them.
      */
-    private static void syncChannelName(final TaskEmitter emitter) {
+    private static void syncChannelName(final CompletableEmitter emitter) {
         final Database db = DatabaseManager.getInstance().open();
         try {
             SeriesChannelNameStore.refresh(db, 1550640923);

@@ -8,17 +8,17 @@ import com.android.awsomedemo.DemoTool;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.schedulers.Schedulers;
 import net.sqlcipher.Cursor;
 
-import async.AsyncJob;
-import async.JobEmitter;
 import database.DbController;
 import database.DbControllerPool;
 import database.DbRecordChecker;
 import database.DbSession;
 import errors.ErrorReporter;
 import model.LibraryItem;
-import schedulers.WorkSchedulers;
 
 /**
  * 微库图书存储管理器
@@ -162,7 +162,7 @@ public class LibraryItemStore {
      * @param items       图书列表
      * @param emitter     数据返回监听
      */
-    private void runSaveItems(final int libraryId, String loginName, List items, JobEmitter emitter) {
+    private void runSaveItems(final int libraryId, String loginName, List items, CompletableEmitter emitter) {
         // Runs synchronously on the calling thread. From saveItemsAsync that is the background
         // scheduler.
         saveItems(libraryId,loginName,items);
@@ -223,8 +223,28 @@ public class LibraryItemStore {
         return null;
     }
 
+    /**
+     * The items of library id, read through the caller's open session with their children and
+     * extras.
+     */
     public List<LibraryItem> getItemsFromDb(DbSession db, int id) {
-        return null;
+        List<LibraryItem> list = new ArrayList<>();
+        Cursor cursor = db.rawQuery("SELECT * FROM micro_lib_item WHERE library_id =?", new String[]{String.valueOf(id)});
+        while (cursor.moveToNext()) {
+            LibraryItem item = new LibraryItem(cursor.getInt(cursor.getColumnIndex("item_id")), cursor.getString(cursor.getColumnIndex("item_identify")),
+                    cursor.getInt(cursor.getColumnIndex("item_number")), cursor.getString(cursor.getColumnIndex("item_name")),
+                    cursor.getString(cursor.getColumnIndex("item_desc")), cursor.getInt(cursor.getColumnIndex("library_id")),
+                    cursor.getInt(cursor.getColumnIndex("sub_id")), cursor.getInt(cursor.getColumnIndex("item_online")),
+                    cursor.getInt(cursor.getColumnIndex("item_deleted")), cursor.getLong(cursor.getColumnIndex("create_time")),
+                    cursor.getLong(cursor.getColumnIndex("update_time")), cursor.getInt(cursor.getColumnIndex("company_id")),
+                    cursor.getInt(cursor.getColumnIndex("group_id")), cursor.getInt(cursor.getColumnIndex("rel_type")),
+                    cursor.getInt(cursor.getColumnIndex("rel_order")), 1, null, cursor.getString(cursor.getColumnIndex("sign_idf")));
+            ItemChildStore.getInstance().loadInto(db, item);
+            ItemExtraStore.getInstance().loadInto(db, item);
+            list.add(item);
+        }
+        db.closeCursor(cursor);
+        return list;
     }
 
     /**
@@ -280,7 +300,7 @@ public class LibraryItemStore {
     @SuppressLint("CheckResult")
     public void saveItemsAsync(final int libraryId, String loginName, List<LibraryItem> items) {
         // The subscription is not kept, so the save cannot be cancelled once started.
-        AsyncJob.create(emitter -> runSaveItems(libraryId, loginName, items, emitter)).subscribeOn(WorkSchedulers.background())
+        Completable.create(emitter -> runSaveItems(libraryId, loginName, items, emitter)).subscribeOn(Schedulers.io())
                 .subscribe(LibraryItemStore::onSaveComplete, ErrorReporter::report);
     }
 

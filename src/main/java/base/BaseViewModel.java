@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The view models' base.
+ */
+public class BaseViewModel {
+}

@@ -1,0 +1,33 @@
+package com.startiasoft.vvportal.course.ui.card;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import courseevent.CardContentReadyEvent;
+import courseevent.PageSelectEvent;
+import courseevent.TurnClickEvent;
+import courseevent.WebPageStateChangeEvent;
+
+public class CourseCardFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onContentReady(CardContentReadyEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPageSelect(PageSelectEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWebPageStateChange(WebPageStateChangeEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTurnClick(TurnClickEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBtnClick(CardBtnClickEvent event) {
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.startiasoft.vvportal.epubx.toolbar;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import epubevent.DownloadClickEvent;
+import epubevent.DownloadUpdateEvent;
+import epubevent.SwitchFontEvent;
+import epubevent.UpdateDownloadProgressEvent;
+
+public class FontPageFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchFontEvent(SwitchFontEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDownloadUpdateEvent(DownloadUpdateEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDownloadStartClick(DownloadClickEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDownloadStopClick(DownloadClickEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateDownloadProgressEvent(UpdateDownloadProgressEvent event) {
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.startiasoft.vvportal.microlib.page;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import microlibevent.KeywordReadyEvent;
+import microlibevent.PageDataEvent;
+import microlibevent.PageInfoEvent;
+import microlibevent.SearchImgViewHolderBindEvent;
+
+public class MicroLibPageFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onKeywordReady(KeywordReadyEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSearchImgViewHolderBind(SearchImgViewHolderBindEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPageDataEvent(PageDataEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPageInfoEvent(PageInfoEvent event) {
+    }
+
+}

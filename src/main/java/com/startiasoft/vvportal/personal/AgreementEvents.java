@@ -1,0 +1,11 @@
+package com.startiasoft.vvportal.personal;
+
+public class AgreementEvents {
+
+    public static class CloseAgreementEvent {
+    }
+
+    public static class ShowAgreementEvent {
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.recharge;
+
+public class RechargeCoinClickEvent {
+}

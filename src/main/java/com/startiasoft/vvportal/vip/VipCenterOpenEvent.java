@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.vip;
+
+public class VipCenterOpenEvent {
+}

@@ -1,0 +1,4 @@
+package quit;
+
+public class QuitEvent {
+}
