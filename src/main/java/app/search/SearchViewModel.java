@@ -132,6 +132,14 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
         executor.execute(() -> loadHistory());
     }
 
+    /**
+     * Ends the executor's worker thread with the view model.
+     */
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
+    }
+
     public n_2<List<HistoryWord>> getHistoryLiveData() {
         return historyLiveData;
     }

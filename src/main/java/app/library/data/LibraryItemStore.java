@@ -63,37 +63,39 @@ public class LibraryItemStore {
         // The newest additions come first.
         String sql = "SELECT i.* FROM micro_lib_fav AS f JOIN micro_lib_item AS i ON i.item_id =  f.item_id AND  i.library_id =  f.library_id WHERE f.member_id =? AND  f.library_id =? ORDER BY  f.add_time DESC ";
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(userId), String.valueOf(libraryId)});
-        if (cursor != null) {
-            while (cursor.moveToNext()) {
-                int itemId = cursor.getInt(cursor.getColumnIndex("item_id"));
-                String identify = cursor.getString(cursor.getColumnIndex("item_identify"));
-                int number = cursor.getInt(cursor.getColumnIndex("item_number"));
-                String name = cursor.getString(cursor.getColumnIndex("item_name"));
-                String desc = cursor.getString(cursor.getColumnIndex("item_desc"));
-                int itemLibraryId = cursor.getInt(cursor.getColumnIndex("library_id"));
-                int subId = cursor.getInt(cursor.getColumnIndex("sub_id"));
-                int online = cursor.getInt(cursor.getColumnIndex("item_online"));
-                int deleted = cursor.getInt(cursor.getColumnIndex("item_deleted"));
-                long createTime = cursor.getLong(cursor.getColumnIndex("create_time"));
-                long updateTime = cursor.getLong(cursor.getColumnIndex("update_time"));
-                int companyId = cursor.getInt(cursor.getColumnIndex("company_id"));
-                int groupId = cursor.getInt(cursor.getColumnIndex("group_id"));
-                int relType = cursor.getInt(cursor.getColumnIndex("rel_type"));
-                int relOrder = cursor.getInt(cursor.getColumnIndex("rel_order"));
-                String signIdf = cursor.getString(cursor.getColumnIndex("sign_idf"));
-                LibraryItem item = new LibraryItem(itemId, identify, number, name, desc, itemLibraryId, subId, online,
-                        deleted, createTime, updateTime, companyId, groupId, relType, relOrder, 1, null, signIdf);
-                // Children and extras are read through the same open session, so they must load
-                // before the caller closes the controller.
-                ItemChildStore.getInstance().loadInto(db, item);
-                ItemExtraStore.getInstance().loadInto(db, item);
-                list.add(item);
+        try {
+            if (cursor != null) {
+                while (cursor.moveToNext()) {
+                    int itemId = cursor.getInt(cursor.getColumnIndex("item_id"));
+                    String identify = cursor.getString(cursor.getColumnIndex("item_identify"));
+                    int number = cursor.getInt(cursor.getColumnIndex("item_number"));
+                    String name = cursor.getString(cursor.getColumnIndex("item_name"));
+                    String desc = cursor.getString(cursor.getColumnIndex("item_desc"));
+                    int itemLibraryId = cursor.getInt(cursor.getColumnIndex("library_id"));
+                    int subId = cursor.getInt(cursor.getColumnIndex("sub_id"));
+                    int online = cursor.getInt(cursor.getColumnIndex("item_online"));
+                    int deleted = cursor.getInt(cursor.getColumnIndex("item_deleted"));
+                    long createTime = cursor.getLong(cursor.getColumnIndex("create_time"));
+                    long updateTime = cursor.getLong(cursor.getColumnIndex("update_time"));
+                    int companyId = cursor.getInt(cursor.getColumnIndex("company_id"));
+                    int groupId = cursor.getInt(cursor.getColumnIndex("group_id"));
+                    int relType = cursor.getInt(cursor.getColumnIndex("rel_type"));
+                    int relOrder = cursor.getInt(cursor.getColumnIndex("rel_order"));
+                    String signIdf = cursor.getString(cursor.getColumnIndex("sign_idf"));
+                    LibraryItem item = new LibraryItem(itemId, identify, number, name, desc, itemLibraryId, subId, online,
+                            deleted, createTime, updateTime, companyId, groupId, relType, relOrder, 1, null, signIdf);
+                    // Children and extras are read through the same open session, so they must load
+                    // before the caller closes the controller.
+                    ItemChildStore.getInstance().loadInto(db, item);
+                    ItemExtraStore.getInstance().loadInto(db, item);
+                    list.add(item);
+                }
             }
+        } finally {
+            // Reached whether or not a cursor came back, and when a row fails to load. The session
+            // itself stays open and is closed by the caller.
+            db.closeCursor(cursor);
         }
-
-        // Reached whether or not a cursor came back. The session itself stays open and is closed
-        // by the caller.
-        db.closeCursor(cursor);
         return list;
     }
 
@@ -104,32 +106,35 @@ public class LibraryItemStore {
         List<LibraryItem> list = new ArrayList<>();
         String sql = "SELECT i.* FROM item_history AS f JOIN micro_lib_item AS i ON i.item_id =  f.item_id AND  i.library_id =  f.library_id WHERE f.member_id =? AND  f.library_id =? ORDER BY  f.add_time DESC ";
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(userId), String.valueOf(libraryId)});
-        if (cursor != null) {
-            while (cursor.moveToNext()) {
-                int itemId = cursor.getInt(cursor.getColumnIndex("item_id"));
-                String identify = cursor.getString(cursor.getColumnIndex("item_identify"));
-                int number = cursor.getInt(cursor.getColumnIndex("item_number"));
-                String name = cursor.getString(cursor.getColumnIndex("item_name"));
-                String desc = cursor.getString(cursor.getColumnIndex("item_desc"));
-                int itemLibraryId = cursor.getInt(cursor.getColumnIndex("library_id"));
-                int subId = cursor.getInt(cursor.getColumnIndex("sub_id"));
-                int online = cursor.getInt(cursor.getColumnIndex("item_online"));
-                int deleted = cursor.getInt(cursor.getColumnIndex("item_deleted"));
-                long createTime = cursor.getLong(cursor.getColumnIndex("create_time"));
-                long updateTime = cursor.getLong(cursor.getColumnIndex("update_time"));
-                int companyId = cursor.getInt(cursor.getColumnIndex("company_id"));
-                int groupId = cursor.getInt(cursor.getColumnIndex("group_id"));
-                int relType = cursor.getInt(cursor.getColumnIndex("rel_type"));
-                int relOrder = cursor.getInt(cursor.getColumnIndex("rel_order"));
-                String signIdf = cursor.getString(cursor.getColumnIndex("sign_idf"));
-                LibraryItem item = new LibraryItem(itemId, identify, number, name, desc, itemLibraryId, subId, online,
-                        deleted, createTime, updateTime, companyId, groupId, relType, relOrder, 1, null, signIdf);
-                ItemChildStore.getInstance().loadInto(db, item);
-                ItemExtraStore.getInstance().loadInto(db, item);
-                list.add(item);
+        try {
+            if (cursor != null) {
+                while (cursor.moveToNext()) {
+                    int itemId = cursor.getInt(cursor.getColumnIndex("item_id"));
+                    String identify = cursor.getString(cursor.getColumnIndex("item_identify"));
+                    int number = cursor.getInt(cursor.getColumnIndex("item_number"));
+                    String name = cursor.getString(cursor.getColumnIndex("item_name"));
+                    String desc = cursor.getString(cursor.getColumnIndex("item_desc"));
+                    int itemLibraryId = cursor.getInt(cursor.getColumnIndex("library_id"));
+                    int subId = cursor.getInt(cursor.getColumnIndex("sub_id"));
+                    int online = cursor.getInt(cursor.getColumnIndex("item_online"));
+                    int deleted = cursor.getInt(cursor.getColumnIndex("item_deleted"));
+                    long createTime = cursor.getLong(cursor.getColumnIndex("create_time"));
+                    long updateTime = cursor.getLong(cursor.getColumnIndex("update_time"));
+                    int companyId = cursor.getInt(cursor.getColumnIndex("company_id"));
+                    int groupId = cursor.getInt(cursor.getColumnIndex("group_id"));
+                    int relType = cursor.getInt(cursor.getColumnIndex("rel_type"));
+                    int relOrder = cursor.getInt(cursor.getColumnIndex("rel_order"));
+                    String signIdf = cursor.getString(cursor.getColumnIndex("sign_idf"));
+                    LibraryItem item = new LibraryItem(itemId, identify, number, name, desc, itemLibraryId, subId, online,
+                            deleted, createTime, updateTime, companyId, groupId, relType, relOrder, 1, null, signIdf);
+                    ItemChildStore.getInstance().loadInto(db, item);
+                    ItemExtraStore.getInstance().loadInto(db, item);
+                    list.add(item);
+                }
             }
+        } finally {
+            db.closeCursor(cursor);
         }
-        db.closeCursor(cursor);
         return list;
     }
 
@@ -166,6 +171,7 @@ public class LibraryItemStore {
         // Runs synchronously on the calling thread. From saveItemsAsync that is the background
         // scheduler.
         saveItems(libraryId,loginName,items);
+        emitter.onComplete();
     }
 
     private static void onSaveComplete() {
@@ -230,20 +236,23 @@ public class LibraryItemStore {
     public List<LibraryItem> getItemsFromDb(DbSession db, int id) {
         List<LibraryItem> list = new ArrayList<>();
         Cursor cursor = db.rawQuery("SELECT * FROM micro_lib_item WHERE library_id =?", new String[]{String.valueOf(id)});
-        while (cursor.moveToNext()) {
-            LibraryItem item = new LibraryItem(cursor.getInt(cursor.getColumnIndex("item_id")), cursor.getString(cursor.getColumnIndex("item_identify")),
-                    cursor.getInt(cursor.getColumnIndex("item_number")), cursor.getString(cursor.getColumnIndex("item_name")),
-                    cursor.getString(cursor.getColumnIndex("item_desc")), cursor.getInt(cursor.getColumnIndex("library_id")),
-                    cursor.getInt(cursor.getColumnIndex("sub_id")), cursor.getInt(cursor.getColumnIndex("item_online")),
-                    cursor.getInt(cursor.getColumnIndex("item_deleted")), cursor.getLong(cursor.getColumnIndex("create_time")),
-                    cursor.getLong(cursor.getColumnIndex("update_time")), cursor.getInt(cursor.getColumnIndex("company_id")),
-                    cursor.getInt(cursor.getColumnIndex("group_id")), cursor.getInt(cursor.getColumnIndex("rel_type")),
-                    cursor.getInt(cursor.getColumnIndex("rel_order")), 1, null, cursor.getString(cursor.getColumnIndex("sign_idf")));
-            ItemChildStore.getInstance().loadInto(db, item);
-            ItemExtraStore.getInstance().loadInto(db, item);
-            list.add(item);
+        try {
+            while (cursor.moveToNext()) {
+                LibraryItem item = new LibraryItem(cursor.getInt(cursor.getColumnIndex("item_id")), cursor.getString(cursor.getColumnIndex("item_identify")),
+                        cursor.getInt(cursor.getColumnIndex("item_number")), cursor.getString(cursor.getColumnIndex("item_name")),
+                        cursor.getString(cursor.getColumnIndex("item_desc")), cursor.getInt(cursor.getColumnIndex("library_id")),
+                        cursor.getInt(cursor.getColumnIndex("sub_id")), cursor.getInt(cursor.getColumnIndex("item_online")),
+                        cursor.getInt(cursor.getColumnIndex("item_deleted")), cursor.getLong(cursor.getColumnIndex("create_time")),
+                        cursor.getLong(cursor.getColumnIndex("update_time")), cursor.getInt(cursor.getColumnIndex("company_id")),
+                        cursor.getInt(cursor.getColumnIndex("group_id")), cursor.getInt(cursor.getColumnIndex("rel_type")),
+                        cursor.getInt(cursor.getColumnIndex("rel_order")), 1, null, cursor.getString(cursor.getColumnIndex("sign_idf")));
+                ItemChildStore.getInstance().loadInto(db, item);
+                ItemExtraStore.getInstance().loadInto(db, item);
+                list.add(item);
+            }
+        } finally {
+            db.closeCursor(cursor);
         }
-        db.closeCursor(cursor);
         return list;
     }
 
@@ -284,9 +293,10 @@ public class LibraryItemStore {
             //保存图书列表
             writeItems(db, items);
         } catch (Exception e) {
-            // The exception is printed and not rethrown, so callers, including saveItemsAsync,
-            // never see a failed save. Items written before the failure stay written.
+            // Rethrown, so that callers see a failed save and saveItemsAsync hands it to the error
+            // reporter. Items written before the failure stay written.
             e.printStackTrace();
+            throw e;
         } finally {
             dbController.close();
         }
