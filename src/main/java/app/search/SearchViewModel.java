@@ -2,7 +2,7 @@ package app.search;
 
 import android.util.Log;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.startiasoft.vvportal.BaseApplication;
@@ -29,8 +29,8 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
 
     private static String tag = "Pader_SearchViewModel";
 
-    private final n_2<List<HistoryWord>> historyLiveData = new n_2<>();
-    private final n_2<List<ResultWord>> resultLiveData = new n_2<>();
+    private final MutableLiveData<List<HistoryWord>> historyLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<ResultWord>> resultLiveData = new MutableLiveData<>();
 
     /**
      * This one executor runs both the search tasks and the history loads.
@@ -53,7 +53,7 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
         List list = WordsDatabase.get(BaseApplication.instance, WordsDbConfig.dbName, WordsDbConfig.dbKey)
                 .searchHistoryDao().getHistory(BaseApplication.instance.getMember().id);
         Log.e(tag, "  >>>> 获取历史搜索记录 <<<  userId==BaseApplication.instance.getMember().id data size==" + list.size());
-        historyLiveData.i(list);
+        historyLiveData.postValue(list);
     }
 
     private void saveHistory(HistoryRecord entry) {
@@ -71,7 +71,7 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
     @Override
     public void onResultLoaded(String search, List<ResultWord> result) {
         result.size();
-        resultLiveData.i(result);
+        resultLiveData.postValue(result);
     }
 
     public void addHistory(ResultWord word) {
@@ -107,7 +107,7 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
                 WordsDatabase.get(BaseApplication.instance, WordsDbConfig.dbName, WordsDbConfig.dbKey)
                         .searchHistoryDao().deleteAll(BaseApplication.instance.getMember().id);
                 // The history list is emptied only after deleteAll has returned on the io thread.
-                historyLiveData.i(new ArrayList<>());
+                historyLiveData.postValue(new ArrayList<>());
             }
         });
 
@@ -116,7 +116,7 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
     public void clearResult(){
         Log.e(tag, "clearResult ");
         // Result observers must accept null here, not only a list.
-        resultLiveData.l(null);
+        resultLiveData.setValue(null);
     }
 
     public void doSearch(String et, SmartRefreshLayout srl) {
@@ -140,11 +140,11 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
         executor.shutdown();
     }
 
-    public n_2<List<HistoryWord>> getHistoryLiveData() {
+    public MutableLiveData<List<HistoryWord>> getHistoryLiveData() {
         return historyLiveData;
     }
 
-    public n_2<List<ResultWord>> getResultLiveData() {
+    public MutableLiveData<List<ResultWord>> getResultLiveData() {
         return resultLiveData;
     }
 }

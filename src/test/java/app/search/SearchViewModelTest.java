@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.os.Looper;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.startiasoft.vvportal.BaseApplication;
@@ -85,7 +85,7 @@ public class SearchViewModelTest extends AppTest {
     }
 
     // Runs the main thread until the background work has posted its value.
-    private static <T> T await(n_2<T> liveData) throws InterruptedException {
+    private static <T> T await(MutableLiveData<T> liveData) throws InterruptedException {
         for (int i = 0; i < 500 && liveData.getValue() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
