@@ -50,7 +50,7 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
     private void loadHistory() {
         // Runs a blocking database read on the current thread and is only reached through
         // loadHistoryAsync. Rows are filtered by the current member id.
-        List list = WordsDatabase.get(BaseApplication.instance, WordsDbConfig.dbName, WordsDbConfig.dbKey)
+        List<HistoryWord> list = WordsDatabase.get(BaseApplication.instance, WordsDbConfig.dbName, WordsDbConfig.dbKey)
                 .searchHistoryDao().getHistory(BaseApplication.instance.getMember().id);
         Log.e(tag, "  >>>> 获取历史搜索记录 <<<  userId==BaseApplication.instance.getMember().id data size==" + list.size());
         historyLiveData.postValue(list);
@@ -70,19 +70,14 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
 
     @Override
     public void onResultLoaded(String search, List<ResultWord> result) {
-        result.size();
         resultLiveData.postValue(result);
     }
 
     public void addHistory(ResultWord word) {
-        String word_name = word.getWordName();
-        String word_intro = word.getWordIntro();
-        String word_uk = word.getWordUk();
-        // The timestamp is taken when the word is chosen, not when the queued insert runs.
-        long time = System.currentTimeMillis();
-        int userId = BaseApplication.instance.getMember().id;
         Log.e(tag, "addHistory: ");
-        saveHistory(new HistoryRecord(word_name, userId, word_uk, word_intro, time));
+        // The timestamp is taken when the word is chosen, not when the queued insert runs.
+        saveHistory(new HistoryRecord(word.getWordName(), BaseApplication.instance.getMember().id, word.getWordUk(),
+                word.getWordIntro(), System.currentTimeMillis()));
     }
 
     /**
@@ -90,13 +85,9 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
      * addHistory.
      */
     public void addHistoryEntry(HistoryWord entry) {
-        String word_name = entry.getWordName();
-        String word_intro = entry.getWordIntro();
-        String word_uk = entry.getWordUk();
-        long time = System.currentTimeMillis();
-        int userId = BaseApplication.instance.getMember().id;
         Log.e(tag, "addHistory: ");
-        saveHistory(new HistoryRecord(word_name, userId,word_uk, word_intro, time));
+        saveHistory(new HistoryRecord(entry.getWordName(), BaseApplication.instance.getMember().id, entry.getWordUk(),
+                entry.getWordIntro(), System.currentTimeMillis()));
     }
 
     public void clearHistory() {
@@ -119,9 +110,9 @@ public class SearchViewModel extends BaseViewModel implements SearchResultListen
         resultLiveData.setValue(null);
     }
 
-    public void doSearch(String et, SmartRefreshLayout srl) {
+    public void doSearch(String keyword, SmartRefreshLayout srl) {
         Log.v(tag, " >>>>>> doSearchAction <<<<<<<<<<  ");
-        if (startSearch(et)) {
+        if (startSearch(keyword)) {
             srl.H(true);
             srl.G(true);
             srl.J(false);
