@@ -167,7 +167,7 @@ public class LibraryItemStore {
      * @param items       图书列表
      * @param emitter     数据返回监听
      */
-    private void runSaveItems(final int libraryId, String loginName, List items, CompletableEmitter emitter) {
+    private void runSaveItems(final int libraryId, String loginName, List<LibraryItem> items, CompletableEmitter emitter) {
         // Runs synchronously on the calling thread. From saveItemsAsync that is the background
         // scheduler.
         saveItems(libraryId,loginName,items);
@@ -210,14 +210,14 @@ public class LibraryItemStore {
      * @param userName  用户名
      * @return 图书列表
      */
-    public List<LibraryItem> getFavorites(int libraryId, String userName, int mId) {
+    public List<LibraryItem> getFavorites(int libraryId, String userName, int memberId) {
         // The database file is chosen per library and user name, so each user's data for a library
         // is kept apart.
         DbController dbController = DbControllerPool.getInstance().getController(libraryId);
         final String fileName = DemoTool.getSearchData(libraryId,userName);
         DbSession db = dbController.open(fileName);
         try {
-            return queryFavorites(db, libraryId, mId);
+            return queryFavorites(db, libraryId, memberId);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -230,12 +230,12 @@ public class LibraryItemStore {
     }
 
     /**
-     * The items of library id, read through the caller's open session with their children and
+     * The items of the library, read through the caller's open session with their children and
      * extras.
      */
-    public List<LibraryItem> getItemsFromDb(DbSession db, int id) {
+    public List<LibraryItem> getItemsFromDb(DbSession db, int libraryId) {
         List<LibraryItem> list = new ArrayList<>();
-        Cursor cursor = db.rawQuery("SELECT * FROM micro_lib_item WHERE library_id =?", new String[]{String.valueOf(id)});
+        Cursor cursor = db.rawQuery("SELECT * FROM micro_lib_item WHERE library_id =?", new String[]{String.valueOf(libraryId)});
         try {
             while (cursor.moveToNext()) {
                 LibraryItem item = new LibraryItem(cursor.getInt(cursor.getColumnIndex("item_id")), cursor.getString(cursor.getColumnIndex("item_identify")),
@@ -263,12 +263,12 @@ public class LibraryItemStore {
      * @param userName  用户名
      * @return 图书列表
      */
-    public List<LibraryItem> getHistory(int libraryId, String userName, int mId) {
+    public List<LibraryItem> getHistory(int libraryId, String userName, int memberId) {
         DbController dbController = DbControllerPool.getInstance().getController(libraryId);
         final String fileName = DemoTool.getSearchData(libraryId,userName);
         DbSession db = dbController.open(fileName);
         try {
-            return queryHistory(db, libraryId, mId);
+            return queryHistory(db, libraryId, memberId);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
