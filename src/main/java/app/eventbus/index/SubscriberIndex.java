@@ -892,13 +892,6 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // Lookup is by exact class, so an unlisted subclass of a listed class gets null here.
         // EventBus then scans that class by reflection, and it still uses this index for any
         // listed superclass it reaches.
-        SubscriberInfo info = SUBSCRIBER_INFO_MAP.get(subscriberClass);
-        // Both branches hand back the map's value, so the result is either the entry or null when
-        // the class has no entry.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INFO_MAP.get(subscriberClass);
     }
 }
